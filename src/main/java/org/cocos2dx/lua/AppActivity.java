@@ -1,7 +1,5 @@
 package org.cocos2dx.lua;
 
-import android.app.Activity;
-
-// Stand-in for the game screen that the cocos2d-x engine runs.
-public class AppActivity extends Activity {
+// Stand-in for the cocos2d-x game screen.
+public class AppActivity extends android.app.Activity {
 }

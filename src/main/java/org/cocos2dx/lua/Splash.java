@@ -29,7 +29,7 @@ public class Splash extends Activity {
                         Intent intent = new Intent(Splash.this, AppActivity.class);  
                         // If AppActivity does not resolve, nothing is started and the splash
                         // screen stays open with no retry.
-                        if(intent.resolveActivity(getPackageManager()) != null){  
+                        if(!isDestroyed() && intent.resolveActivity(getPackageManager()) != null){  
                             Splash.this.startActivity(intent);  
                             // Finishing the splash removes it from the back stack, so Back from
                             // AppActivity does not return here.

@@ -14,8 +14,10 @@ public class SplashTest {
 	@Test
 	public void startsAppActivityAfterFourSeconds() {
 		Splash splash = Robolectric.setupActivity(Splash.class);
+		Robolectric.buildActivity(Splash.class).setup().destroy();
 		shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(4));
 		assertEquals(AppActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
