@@ -11,7 +11,7 @@ import com.match.mi.R;
 
 public class Splash extends Activity {
 	
-	private final int SPLASH_DISPLAY_LENGHT = 4000; // 延迟4秒  
+	private final int SPLASH_DISPLAY_LENGTH = 4000; // 延迟4秒  
 	
 	@Override  
     public void onCreate(Bundle savedInstanceState)  
@@ -36,7 +36,7 @@ public class Splash extends Activity {
                             Splash.this.finish();  
                         }  
                 }  
-            }, SPLASH_DISPLAY_LENGHT);            
+            }, SPLASH_DISPLAY_LENGTH);            
     }  
 	
 }
